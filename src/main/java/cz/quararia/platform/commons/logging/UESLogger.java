@@ -1,0 +1,4 @@
+package cz.quararia.platform.commons.logging;
+
+public interface UESLogger extends System.Logger {
+}

@@ -1,0 +1,4 @@
+package cz.quararia.platform.container.annotations;
+
+public @interface UESComponent {
+}

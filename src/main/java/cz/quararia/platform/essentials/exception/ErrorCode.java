@@ -1,0 +1,7 @@
+package cz.quararia.platform.essentials.exception;
+
+public interface ErrorCode {
+
+    Class<? extends RuntimeException> getExceptionClass();
+
+}
