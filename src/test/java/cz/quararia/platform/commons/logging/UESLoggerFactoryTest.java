@@ -1,7 +1,9 @@
 package cz.quararia.platform.commons.logging;
 
+import static java.lang.System.Logger.Level.*;
 import static org.junit.Assert.*;
 
+import java.util.logging.Logger;
 import org.junit.Test;
 
 public class UESLoggerFactoryTest {
@@ -13,6 +15,16 @@ public class UESLoggerFactoryTest {
         assertEquals("No logger x", e.getMessage());
         assertSame(cause, e.getCause());
         assertEquals(UESLoggerRTException.class, e.getCode().getExceptionClass());
+    }
+
+    @Test
+    public void loggersAreNamedAndHandOnToJdk() {
+        Logger.getLogger("orders").setLevel(java.util.logging.Level.SEVERE);
+        UESLogger orders = UESLoggerFactory.getLogger("orders");
+        assertTrue(orders.isLoggable(ERROR));
+        assertFalse(orders.isLoggable(WARNING));
+        assertEquals(getClass().getName(), UESLoggerFactory.getLogger(getClass()).getName());
+        assertEquals(getClass().getName() + ".@audit", UESLoggerFactory.getLogger(getClass(), "audit").getName());
     }
 
 }
