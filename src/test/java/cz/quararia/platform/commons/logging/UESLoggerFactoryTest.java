@@ -8,6 +8,8 @@ import org.junit.Test;
 
 public class UESLoggerFactoryTest {
 
+    private static final Logger ORDERS = Logger.getLogger("orders");
+
     @Test
     public void exceptionFormatsMessageAndKeepsCode() {
         Exception cause = new Exception();
@@ -19,7 +21,7 @@ public class UESLoggerFactoryTest {
 
     @Test
     public void loggersAreNamedAndHandOnToJdk() {
-        Logger.getLogger("orders").setLevel(java.util.logging.Level.SEVERE);
+        ORDERS.setLevel(java.util.logging.Level.SEVERE);
         UESLogger orders = UESLoggerFactory.getLogger("orders");
         assertTrue(orders.isLoggable(ERROR));
         assertFalse(orders.isLoggable(WARNING));
